@@ -56,7 +56,7 @@ class SubscriptionPopUp(val context: Context) {
     private fun listeners() {
         binding.apply {
             btnSubscribe.setOnClickListener {
-                Utils.buySubscription?.invoke(selectedSubs)
+                Utils.buySubscription?.invoke(SubscriptionScreenActivity.selectedSubs)
             }
 
             icCancel.setOnClickListener {
