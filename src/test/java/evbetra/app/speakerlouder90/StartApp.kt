@@ -1,7 +1,6 @@
 package evbetra.app.speakerlouder90
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the app in its host here, Robolectric: asks the package manager for the launch intent,
@@ -26,7 +24,7 @@ class StartApp {
         @Suppress("UNCHECKED_CAST")
         val screen = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(screen, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        TestState.idle()
         println("Started ${activity.javaClass.name}")
         print(activity.window.decorView.findViewById<View>(android.R.id.content)!!, "")
     }

@@ -13,7 +13,6 @@ import org.robolectric.Shadows.shadowOf
 object TestState {
     /** A fresh billing connection whose catalogue holds a weekly product with a trial and a monthly one without. */
     fun reset(remote: Map<String, Any> = emptyMap()): InAppSubscription {
-        Utils.buySubscription = null
         Utils.subsCallback = null
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(remote)
         val store = InAppSubscription()

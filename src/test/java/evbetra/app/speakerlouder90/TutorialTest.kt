@@ -44,13 +44,13 @@ class TutorialTest {
         return Robolectric.buildActivity(VideoActivity::class.java, launch).setup().get().also { TestState.idle() }
     }
 
-    private fun remote(subsScreen: Boolean, count: Long = 0) {
-        TestState.reset(mapOf("subs_screen" to subsScreen, "subs_screen_visibility_count" to count, "selected_subs" to "weekly"))
-            .also { store = it }
+    private fun remote(subsScreen: Boolean) {
+        store = TestState.reset(mapOf("subs_screen" to subsScreen, "subs_screen_visibility_count" to 0, "selected_subs" to "weekly"))
     }
 
-    private fun leave(activity: VideoActivity, granted: Boolean): Intent {
-        NextScreenHandler(activity, HomeActivity::class.java, false)(granted)
+    /** Leaves the tutorial with the camera permission granted. */
+    private fun leave(activity: VideoActivity): Intent {
+        NextScreenHandler(activity, HomeActivity::class.java, false)(true)
         return shadowOf(activity).nextStartedActivity
     }
 
@@ -96,7 +96,7 @@ class TutorialTest {
         assertTrue(activity.permission())
 
         remote(subsScreen = true)
-        val offer = leave(activity, true)
+        val offer = leave(activity)
         assertEquals(SubscriptionScreenActivity::class.java.name, offer.component!!.className)
         assertTrue(offer.getBooleanExtra(SubscriptionScreenActivity.FROM_SPLASH, false))
         assertSame(store.allProductList, SubscriptionScreenActivity.purchaseModel)
@@ -105,13 +105,13 @@ class TutorialTest {
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         remote(subsScreen = false)
-        assertEquals(HomeActivity::class.java.name, leave(activity, true).component!!.className)
+        assertEquals(HomeActivity::class.java.name, leave(activity).component!!.className)
 
         remote(subsScreen = true)
         store.storeAccepts(true)
         Utils.buySubscription!!.invoke("weekly")
         assertTrue(activity.isPremium())
-        val home = leave(activity, true)
+        val home = leave(activity)
         assertEquals(HomeActivity::class.java.name, home.component!!.className)
         assertNull(home.extras)
     }
