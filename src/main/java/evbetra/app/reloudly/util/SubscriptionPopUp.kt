@@ -121,7 +121,7 @@ class SubscriptionPopUp(val context: Context) {
         // Matches against SubscriptionScreenActivity's companion selection, not this class's
         // companion fields.
         val productDetails = SubscriptionScreenActivity.purchaseModel?.productDetails
-        var freeTrialDurationAvailable = true
+        var freeTrialNotFound = true
         if (!productDetails.isNullOrEmpty()) {
             for (i in 0 until productDetails.size) {
                 if (productDetails[i].productId == SubscriptionScreenActivity.selectedSubs) {
@@ -133,7 +133,7 @@ class SubscriptionPopUp(val context: Context) {
                         binding.pricePerWeek.visibility = View.VISIBLE
                         binding.afterFreeTrial.visibility = View.VISIBLE
                         setFreeTrialData(productDetails[i])
-                        freeTrialDurationAvailable = false
+                        freeTrialNotFound = false
                     } else {
                         binding.pricePerWeek.visibility = View.INVISIBLE
                         binding.afterFreeTrial.visibility = View.INVISIBLE
@@ -146,7 +146,7 @@ class SubscriptionPopUp(val context: Context) {
         // Stays true when the matching product had no trial or nothing matched, so detailData may
         // still be null here.
         if (
-                freeTrialDurationAvailable &&
+                freeTrialNotFound &&
                 !productDetails.isNullOrEmpty()
         ) {
             binding.pricePerWeek.visibility = View.VISIBLE
