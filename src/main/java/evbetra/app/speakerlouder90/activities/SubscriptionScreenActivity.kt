@@ -107,8 +107,8 @@ class SubscriptionScreenActivity : BaseActivity<ActivitySubscriptionScreenBindin
         binding.afterFreeTrial.text = afterTime
         // A null model prints as "null" here.
         val priceText = "${detailData?.originalPrice}"
-        val font = "/$type"
-        val spannable = SpannableString(priceText + font)
+        val periodText = "/$type"
+        val spannable = SpannableString(priceText + periodText)
         // Size and bold cover the first seven characters. A shorter price carries the style into
         // the "/period" suffix, and a whole string under seven characters throws.
         spannable.setSpan(RelativeSizeSpan(2f), 0, 7, 0)
