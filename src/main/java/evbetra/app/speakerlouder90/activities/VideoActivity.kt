@@ -72,7 +72,6 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>() {
             // The job lives in the companion, so cancelling it drops a navigation still pending
             // from an earlier tap.
             job?.cancel()
-            job = null
             // Leaves the tutorial and moves on to the next screen
             job = CoroutineScope(Dispatchers.IO).launch {
                 // The IO launch switches straight to Main, so the permission check and navigation
